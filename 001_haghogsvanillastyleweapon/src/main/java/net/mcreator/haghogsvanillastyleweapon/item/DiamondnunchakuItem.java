@@ -1,0 +1,12 @@
+package net.mcreator.haghogsvanillastyleweapon.item;
+
+import net.mcreator.haghogsvanillastyleweapon.init.HaghogsVanillastyleWeaponModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class DiamondnunchakuItem extends SwordItem {
+	public DiamondnunchakuItem() {
+		super(Tiers.DIAMOND, 1, -1.6f, new Item.Properties().m_41491_(HaghogsVanillastyleWeaponModTabs.TAB_HVS_WWEAPONS));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.haghogsvanillastyleweapon.item;
+
+import net.mcreator.haghogsvanillastyleweapon.init.HaghogsVanillastyleWeaponModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+
+public class SteelHammerItem extends SwordItem {
+	public SteelHammerItem() {
+		super(SteelIngotItem.TIER, 7, -3.3f, new Item.Properties().m_41491_(HaghogsVanillastyleWeaponModTabs.TAB_HVS_WWEAPONS));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.haghogsvanillastyleweapon.item;
+
+import net.mcreator.haghogsvanillastyleweapon.init.HaghogsVanillastyleWeaponModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+
+public class SteelSickleItem extends SwordItem {
+	public SteelSickleItem() {
+		super(SteelIngotItem.TIER, 3, -2.2f, new Item.Properties().m_41491_(HaghogsVanillastyleWeaponModTabs.TAB_HVS_WWEAPONS));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.haghogsvanillastyleweapon.item;
+
+import net.mcreator.haghogsvanillastyleweapon.init.HaghogsVanillastyleWeaponModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class StonesickleItem extends SwordItem {
+	public StonesickleItem() {
+		super(Tiers.STONE, 3, -2.2f, new Item.Properties().m_41491_(HaghogsVanillastyleWeaponModTabs.TAB_HVS_WWEAPONS));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.haghogsvanillastyleweapon.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class Freezeprogressbarprocedure10Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return FreezeprogressbarprocedureProcedure.hasStage(world, x, y, z, 10);
+	}
+}

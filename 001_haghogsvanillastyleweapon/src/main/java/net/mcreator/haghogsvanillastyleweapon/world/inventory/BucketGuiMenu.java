@@ -1,0 +1,51 @@
+package net.mcreator.haghogsvanillastyleweapon.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.haghogsvanillastyleweapon.block.entity.BucketBlockEntity;
+import net.mcreator.haghogsvanillastyleweapon.init.HaghogsVanillastyleWeaponModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.level.Level;
+
+public class BucketGuiMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	/**
+	 * extraData carries the bucket's position; the slots bind to its block entity's items.
+	 */
+	public BucketGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(HaghogsVanillastyleWeaponModMenus.BUCKET_GUI, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+		Container internal = world.m_7702_(pos) instanceof BucketBlockEntity bucket ? bucket.items : new SimpleContainer(4);
+		// The inputs sit under the bucket, steel ingot and gray fabric pictures, the output right of the arrow.
+		this.m_38897_(new Slot(internal, 0, 16, 35));
+		this.m_38897_(new Slot(internal, 1, 34, 35));
+		this.m_38897_(new Slot(internal, 2, 61, 34));
+		this.m_38897_(new Slot(internal, 3, 112, 34));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.haghogsvanillastyleweapon.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.haghogsvanillastyleweapon.block.entity.FreezerWorkbenchBlockEntity;
+import net.mcreator.haghogsvanillastyleweapon.init.HaghogsVanillastyleWeaponModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.level.Level;
+
+public class FreezerguiMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	/**
+	 * extraData carries the freezer's position; the slots bind to its block entity's items.
+	 */
+	public FreezerguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(HaghogsVanillastyleWeaponModMenus.FREEZERGUI, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+		Container internal = world.m_7702_(pos) instanceof FreezerWorkbenchBlockEntity freezer ? freezer.items : new SimpleContainer(2);
+		// The input sits under the packed ice picture, the output right of the bar.
+		this.m_38897_(new Slot(internal, 0, 25, 36));
+		this.m_38897_(new Slot(internal, 1, 116, 35));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 85 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 143));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's TranslatableComponent: shows its key.
+package net.minecraft.network.chat;
+
+public record TranslatableComponent(String m_131328_) implements Component {
+	public String m_6111_() {
+		return m_131328_;
+	}
+}

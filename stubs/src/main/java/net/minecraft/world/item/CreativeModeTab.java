@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's CreativeModeTab: a titled tab with an icon; it lists the items that name it.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class CreativeModeTab {
+	public static final List<CreativeModeTab> TABS = new ArrayList<>();
+	private final String label;
+
+	public CreativeModeTab(String label) {
+		this.label = label;
+		TABS.add(this);
+	}
+
+	public abstract ItemStack m_6976_();
+
+	public Component m_40786_() {
+		return new TranslatableComponent("itemGroup." + label);
+	}
+
+	public void m_6151_(List<ItemStack> items) {
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item.m_41471_() == this)
+				items.add(new ItemStack(item));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Biome: here only its categories.
+package net.minecraft.world.level.biome;
+
+public class Biome {
+	public enum BiomeCategory {
+		PLAINS, NETHER
+	}
+}

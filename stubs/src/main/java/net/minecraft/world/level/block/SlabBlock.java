@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's SlabBlock: placed as a bottom slab.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.SlabType;
+
+public class SlabBlock extends Block {
+	public static final EnumProperty<SlabType> f_56353_ = EnumProperty.m_61587_("type", SlabType.class);
+
+	public SlabBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+		m_49959_(m_49966_().with(f_56353_.m_61708_(), SlabType.BOTTOM));
+	}
+}

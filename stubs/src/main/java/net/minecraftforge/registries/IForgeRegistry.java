@@ -1,0 +1,48 @@
+// Stand-in for Forge's registry: holds id -> value.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class IForgeRegistry<V extends ForgeRegistryEntry<?>> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	private final Class<?> type;
+
+	public IForgeRegistry(Class<?> type) {
+		this.type = type;
+	}
+
+	public Class<?> getRegistrySuperType() {
+		return type;
+	}
+
+	public void register(V value) {
+		if (entries.putIfAbsent(value.getRegistryName(), value) != null)
+			throw new IllegalStateException("Duplicate registration " + value.getRegistryName());
+	}
+
+	@SafeVarargs
+	public final void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
+
+	public V getValue(ResourceLocation key) {
+		return entries.get(key);
+	}
+
+	public ResourceLocation getKey(V value) {
+		return value.getRegistryName();
+	}
+
+	public boolean containsKey(ResourceLocation key) {
+		return entries.containsKey(key);
+	}
+
+	public Collection<V> getValues() {
+		return entries.values();
+	}
+}
