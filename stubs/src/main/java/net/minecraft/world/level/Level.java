@@ -63,7 +63,7 @@ public class Level implements LevelAccessor {
 
 	@SuppressWarnings("unchecked")
 	private <T extends BlockEntity> void tick(T blockEntity, BlockState state) {
-		BlockEntityTicker<T> ticker = ((EntityBlock) state.m_60734_()).m_142354_(this, state, (BlockEntityType<T>) blockEntity.m_58903_());
+		BlockEntityTicker<T> ticker = state.m_60734_() instanceof EntityBlock block ? block.m_142354_(this, state, (BlockEntityType<T>) blockEntity.m_58903_()) : null;
 		if (ticker != null)
 			ticker.m_155252_(this, blockEntity.m_58899_(), state, blockEntity);
 	}

@@ -6,11 +6,10 @@ import java.io.InputStream;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -42,7 +41,7 @@ public class ModLauncher {
 	public static synchronized String load() throws Exception {
 		if (modId != null)
 			return modId;
-		URL toml = Thread.currentThread().getContextClassLoader().getResource("META-INF/mods.toml");
+		URL toml = ModLauncher.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the class path");
 		String id;
@@ -74,21 +73,14 @@ public class ModLauncher {
 	}
 
 	private static List<Class<?>> classesBeside(URL toml) throws IOException, URISyntaxException {
-		String url = toml.toString();
-		Path root;
-		if (url.startsWith("jar:"))
-			root = FileSystems.newFileSystem(Path.of(new URL(url.substring(4, url.indexOf("!/"))).toURI()), Map.of()).getPath("/");
-		else
-			root = Path.of(toml.toURI()).getParent().getParent();
+		Path root = Path.of(toml.toURI()).getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
-			return files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class"))
-					.map(name -> name.substring(0, name.length() - 6).replace('/', '.').replace('\\', '.')).<Class<?>>map(name -> {
-						try {
-							return Class.forName(name, false, Thread.currentThread().getContextClassLoader());
-						} catch (ClassNotFoundException e) {
-							throw new IllegalStateException(e);
-						}
-					}).toList();
+			List<Class<?>> classes = new ArrayList<>();
+			for (String name : files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class")).toList())
+				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, ModLauncher.class.getClassLoader()));
+			return classes;
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 
@@ -99,7 +91,7 @@ public class ModLauncher {
 	public static void main(String[] args) throws Exception {
 		load();
 		for (CreativeModeTab tab : CreativeModeTab.TABS) {
-			List<ItemStack> items = new java.util.ArrayList<>();
+			List<ItemStack> items = new ArrayList<>();
 			tab.m_6151_(items);
 			System.out.println(tab.m_40786_().m_6111_() + " (icon " + tab.m_6976_().m_41720_() + "): " + items.stream().map(s -> s.m_41720_().toString()).toList());
 		}

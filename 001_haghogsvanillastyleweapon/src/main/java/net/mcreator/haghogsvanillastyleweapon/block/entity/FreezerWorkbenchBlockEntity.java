@@ -38,7 +38,7 @@ public class FreezerWorkbenchBlockEntity extends BlockEntity implements MenuProv
 		boolean working = input.m_150930_(Items.f_42201_)
 				&& (output.m_41619_() || output.m_150930_(result) && output.m_41613_() < output.m_41741_());
 		int stage = working ? blockEntity.getTileData().m_128451_("progress") + 1 : 0;
-		if (stage > 23) {
+		if (stage > 24) {
 			input.m_41774_(1);
 			if (output.m_41619_())
 				blockEntity.items.m_6836_(1, new ItemStack(result));
