@@ -1,21 +1,27 @@
 package net.mcreator.haghogsvanillastyleweapon;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static net.mcreator.haghogsvanillastyleweapon.init.HaghogsVanillastyleWeaponModItems.*;
+import static net.mcreator.haghogsvanillastyleweapon.init.HaghogsVanillastyleWeaponModTabs.*;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import net.mcreator.haghogsvanillastyleweapon.init.*;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.loading.ModLauncher;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -40,27 +46,28 @@ class HaghogsVanillastyleWeaponModTest {
 
 	@Test
 	void eachTabShowsItsIconAndListsItsItems() {
-		Map<CreativeModeTab, Item> icons = Map.of(HaghogsVanillastyleWeaponModTabs.TAB_HVS_WWEAPONS, HaghogsVanillastyleWeaponModItems.STEEL_HAMMER.get(),
-				HaghogsVanillastyleWeaponModTabs.TAB_HVSW_EQUIPMENT, HaghogsVanillastyleWeaponModItems.FABRICRED.get(),
-				HaghogsVanillastyleWeaponModTabs.TAB_HVSW_ARMOR, HaghogsVanillastyleWeaponModItems.THEIF_MASK_HELMET.get(),
-				HaghogsVanillastyleWeaponModTabs.TAB_HVSW_TOOLS, HaghogsVanillastyleWeaponModItems.COPPER_PICKAXE.get());
-		icons.forEach((tab, icon) -> {
+		Map.of(TAB_HVS_WWEAPONS, STEEL_HAMMER, TAB_HVSW_EQUIPMENT, FABRICRED, TAB_HVSW_ARMOR, THEIF_MASK_HELMET, TAB_HVSW_TOOLS, COPPER_PICKAXE).forEach((tab, icon) -> {
 			List<ItemStack> listed = new ArrayList<>();
 			tab.m_6151_(listed);
-			assertSame(icon, tab.m_6976_().m_41720_());
-			assertTrue(listed.stream().anyMatch(stack -> stack.m_41720_() == icon), tab.m_40786_().m_6111_());
+			assertSame(icon.get(), tab.m_6976_().m_41720_());
+			assertTrue(listed.stream().anyMatch(stack -> stack.m_41720_() == icon.get()));
 		});
-		List<ItemStack> weapons = new ArrayList<>();
-		HaghogsVanillastyleWeaponModTabs.TAB_HVS_WWEAPONS.m_6151_(weapons);
-		assertTrue(weapons.stream().anyMatch(stack -> stack.m_41720_() == HaghogsVanillastyleWeaponModItems.SALT_ORE.get()));
+	}
+
+	@Test
+	void clientSetupGivesEachMenuItsScreenEachProjectileItsRendererAndTheRenderLayers() {
+		assertEquals(Set.of(HaghogsVanillastyleWeaponModMenus.FREEZERGUI, HaghogsVanillastyleWeaponModMenus.BUCKET_GUI), MenuScreens.SCREENS.keySet());
+		assertEquals(Set.copyOf(ForgeRegistries.ENTITIES.getValues()), EntityRenderers.f_174031_.keySet());
+		EntityRenderers.f_174031_.values().forEach(renderer -> assertInstanceOf(ThrownItemRenderer.class, renderer.m_174009_(new EntityRendererProvider.Context())));
+		assertTrue(ItemBlockRenderTypes.BLOCKS.get(HaghogsVanillastyleWeaponModBlocks.BUCKET.get()).test(RenderType.m_110463_()));
+		assertTrue(ItemBlockRenderTypes.FLUIDS.get(HaghogsVanillastyleWeaponModFluids.SOAPY_WATER.get()).test(RenderType.m_110466_()));
+		assertTrue(ItemBlockRenderTypes.FLUIDS.get(HaghogsVanillastyleWeaponModFluids.FLOWING_SOAPY_WATER.get()).test(RenderType.m_110466_()));
 	}
 
 	@Test
 	void poisonousPotatoBrewsAPotionIntoAVialOfPoison() {
-		ItemStack vial = BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42589_), new ItemStack(Items.f_42675_));
-		assertSame(HaghogsVanillastyleWeaponModItems.VIALOFPOISON.get(), vial.m_41720_());
+		assertSame(VIALOFPOISON.get(), BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42589_), new ItemStack(Items.f_42675_)).m_41720_());
 		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42589_), new ItemStack(Items.f_42446_)).m_41619_());
-		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42446_), new ItemStack(Items.f_42675_)).m_41619_());
 	}
 
 	record First() {

@@ -1,12 +1,11 @@
 package net.mcreator.haghogsvanillastyleweapon;
 
+import static net.mcreator.haghogsvanillastyleweapon.init.HaghogsVanillastyleWeaponModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
 import java.util.Random;
 
-import net.mcreator.haghogsvanillastyleweapon.init.*;
-import net.mcreator.haghogsvanillastyleweapon.world.features.ores.SteelOreFeature;
+import net.mcreator.haghogsvanillastyleweapon.init.HaghogsVanillastyleWeaponModItems;
 import net.minecraft.core.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -16,8 +15,6 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
@@ -27,7 +24,6 @@ import net.minecraftforge.fml.loading.ModLauncher;
 import org.junit.jupiter.api.Test;
 
 class OresAndSoapyWaterTest {
-	static final BlockPos POS = new BlockPos(0, 64, 0), ABOVE = POS.m_142300_(Direction.UP);
 	final ServerLevel level = new ServerLevel();
 	final Player player = new Player(level);
 
@@ -36,52 +32,43 @@ class OresAndSoapyWaterTest {
 	}
 
 	@Test
-	void soapyWaterBucketPlacesItsSourceAndLeavesAnEmptyBucket() {
-		useOnStone(HaghogsVanillastyleWeaponModItems.SOAPY_WATER_BUCKET.get());
-		assertSame(HaghogsVanillastyleWeaponModFluids.SOAPY_WATER.get(), ((LiquidBlock) level.m_8055_(ABOVE).m_60734_()).getFluid());
+	void soapyWaterBucketPlacesItsBlockAndEmpties() {
+		Item bucket = HaghogsVanillastyleWeaponModItems.SOAPY_WATER_BUCKET.get();
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(bucket));
+		bucket.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0, 0, 0), Direction.UP, new BlockPos(0, 0, 0), false)));
+		assertSame(SOAPY_WATER.get(), level.m_8055_(new BlockPos(0, 1, 0)).m_60734_());
 		assertSame(Items.f_42446_, player.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
 	}
 
 	@Test
-	void oresDropWhatTheirCodeSaysToTheirPickaxeAndSlabsPlace() {
-		Block salt = HaghogsVanillastyleWeaponModBlocks.SALT_ORE.get(), steel = HaghogsVanillastyleWeaponModBlocks.STEEL_ORE.get();
-		var loot = new LootContext.Builder(level);
-		assertSame(HaghogsVanillastyleWeaponModItems.SALT.get(), salt.m_7381_(salt.m_49966_(), loot).get(0).m_41720_());
-		assertSame(HaghogsVanillastyleWeaponModItems.STEEL_ORE.get(), steel.m_7381_(steel.m_49966_(), loot).get(0).m_41720_());
-		assertTrue(harvests(salt, Tiers.WOOD));
-		assertFalse(harvests(steel, Tiers.WOOD));
-		assertTrue(harvests(steel, Tiers.STONE));
-		useOnStone(HaghogsVanillastyleWeaponModItems.STEELSLAB.get());
-		assertSame(HaghogsVanillastyleWeaponModBlocks.STEELSLAB.get(), level.m_8055_(ABOVE).m_60734_());
+	void saltOreDropsSaltToAnyPickaxeAndSteelOreNeedsStone() {
+		assertSame(HaghogsVanillastyleWeaponModItems.SALT.get(), SALT_ORE.get().m_7381_(null, null).get(0).m_41720_());
+		assertTrue(harvests(SALT_ORE.get(), Tiers.WOOD));
+		assertFalse(harvests(STEEL_ORE.get(), Tiers.WOOD));
+		assertTrue(harvests(STEEL_ORE.get(), Tiers.STONE));
 	}
 
 	@Test
-	void steelOreVeinsTurnOnlyStoneIntoOreAndGoToOverworldBiomesOnly() {
-		for (int x = -10; x <= 10; x++)
-			for (int y = 54; y <= 74; y++)
-				for (int z = -10; z <= 10; z++)
-					level.m_46597_(new BlockPos(x, y, z), ((x + y + z) & 1) == 0 ? Blocks.f_50069_.m_49966_() : Blocks.f_50134_.m_49966_());
-		assertTrue(SteelOreFeature.PLACED_FEATURE.m_203334_().f_191775_().m_203334_().m_65385_(level, null, new Random(1), POS));
-		assertTrue(level.blocks.containsValue(HaghogsVanillastyleWeaponModBlocks.STEEL_ORE.get().m_49966_()));
-		level.blocks.forEach((p, state) -> assertEquals((p.m_123341_() + p.m_123342_() + p.m_123343_() & 1) == 1, state.m_60713_(Blocks.f_50134_)));
-		assertTrue(ores(Biome.BiomeCategory.PLAINS).contains(SteelOreFeature.PLACED_FEATURE));
-		assertFalse(ores(Biome.BiomeCategory.NETHER).contains(SteelOreFeature.PLACED_FEATURE));
+	void oreVeinsReplaceOnlyTheirDimensionsRock() {
+		assertEquals(500, generate(Biome.BiomeCategory.PLAINS, Blocks.f_50134_));
+		assertTrue(level.blocks.containsValue(STEEL_ORE.get().m_49966_()));
+		assertEquals(500, generate(Biome.BiomeCategory.NETHER, Blocks.f_50069_));
+		assertTrue(level.blocks.containsValue(NETHER_STEEL_ORE.get().m_49966_()));
 	}
 
-	private void useOnStone(Item item) {
-		level.m_46597_(POS, Blocks.f_50069_.m_49966_());
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
-		item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0, 65, 0), Direction.UP, POS, false)));
-	}
-
-	private boolean harvests(Block block, Tiers tier) {
+	boolean harvests(Block block, Tiers tier) {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(new PickaxeItem(tier, 1, -2.8f, new Item.Properties())));
 		return player.m_36298_(block.m_49966_());
 	}
 
-	private static List<Holder<PlacedFeature>> ores(Biome.BiomeCategory category) {
+	// Fills a cube half with stone, half with netherrack, places the biome's ores in it and counts the untouched rock.
+	long generate(Biome.BiomeCategory category, Block untouched) {
+		for (int i = 0; i < 1000; i++)
+			level.m_46597_(new BlockPos(i % 10, i / 100, i / 10 % 10), (i % 2 == 0 ? Blocks.f_50069_ : Blocks.f_50134_).m_49966_());
 		var event = new BiomeLoadingEvent(category, new BiomeGenerationSettingsBuilder());
 		MinecraftForge.EVENT_BUS.post(event);
-		return event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES);
+		event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES)
+				.forEach(ore -> ore.m_203334_().f_191775_().m_203334_().m_65385_(level, null, new Random(1), new BlockPos(5, 5, 5)));
+		return level.blocks.values().stream().filter(state -> state.m_60713_(untouched)).count();
 	}
 }

@@ -10,8 +10,7 @@ public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Font f_91062_ = new Font();
-	public Level f_91073_ = new Level(true);
-	public LocalPlayer f_91074_ = new LocalPlayer(this, f_91073_);
+	public LocalPlayer f_91074_ = new LocalPlayer(this, new Level(true));
 	public Screen f_91080_;
 
 	public static Minecraft m_91087_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Holder: here always a direct one.
+// Stand-in for Minecraft's Holder: a direct one.
 package net.minecraft.core;
 
 public interface Holder<T> {

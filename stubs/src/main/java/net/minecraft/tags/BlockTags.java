@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockTags: the tool tags.
+// Stand-in for Minecraft's BlockTags.
 package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;
@@ -12,6 +12,6 @@ public class BlockTags {
 	public static final TagKey<Block> f_144286_ = tag("needs_stone_tool");
 
 	private static TagKey<Block> tag(String name) {
-		return new TagKey<>("blocks", new ResourceLocation(name));
+		return new TagKey<>(new ResourceLocation(name));
 	}
 }

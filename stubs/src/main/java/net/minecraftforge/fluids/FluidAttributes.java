@@ -1,4 +1,4 @@
-// Stand-in for Forge's FluidAttributes (its textures are not drawn here).
+// Stand-in for Forge's FluidAttributes.
 package net.minecraftforge.fluids;
 
 import net.minecraft.resources.ResourceLocation;

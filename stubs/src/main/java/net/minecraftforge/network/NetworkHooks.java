@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: plays both sides of a single-player game, which share one level here.
+// Stand-in for Forge's NetworkHooks: a single-player game's server and client share one level here.
 package net.minecraftforge.network;
 
 import net.minecraft.client.Minecraft;
@@ -7,14 +7,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 
 public class NetworkHooks {
-	/** The server's menu comes from the provider; the client's from its type given the position, then opens its screen. */
 	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		AbstractContainerMenu menu = provider.m_7208_(1, player.m_150109_(), player);
-		player.f_36096_ = menu;
-		FriendlyByteBuf extraData = new FriendlyByteBuf().m_130064_(pos);
-		MenuScreens.open(menu.m_6772_().create(menu.f_38840_, player.m_150109_(), extraData), Minecraft.m_91087_(), provider.m_5446_());
+		MenuType<?> type = provider.m_7208_(1, player.m_150109_(), player).m_6772_();
+		MenuScreens.open(type.create(1, player.m_150109_(), new FriendlyByteBuf().m_130064_(pos)), Minecraft.m_91087_(), provider.m_5446_());
 	}
 }

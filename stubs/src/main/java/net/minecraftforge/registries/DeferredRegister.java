@@ -1,8 +1,7 @@
 // Stand-in for Forge's DeferredRegister: fills its registry when the mod bus posts that registry's event.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;

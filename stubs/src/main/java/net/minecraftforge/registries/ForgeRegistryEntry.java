@@ -13,7 +13,6 @@ public abstract class ForgeRegistryEntry<V> {
 		return (V) this;
 	}
 
-	/** A name without a namespace takes the one of the mod being loaded. */
 	public final V setRegistryName(String name) {
 		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(FMLJavaModLoadingContext.get().modId, name));
 	}

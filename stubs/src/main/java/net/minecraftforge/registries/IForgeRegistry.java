@@ -1,9 +1,7 @@
 // Stand-in for Forge's registry: holds id -> value.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -32,14 +30,6 @@ public class IForgeRegistry<V extends ForgeRegistryEntry<?>> {
 
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
-	}
-
-	public ResourceLocation getKey(V value) {
-		return value.getRegistryName();
-	}
-
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
 	}
 
 	public Collection<V> getValues() {

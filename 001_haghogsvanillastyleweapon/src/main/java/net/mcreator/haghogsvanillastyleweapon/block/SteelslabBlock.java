@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-// Mined with a pickaxe of stone or better (tags mineable/pickaxe and needs_stone_tool).
 public class SteelslabBlock extends SlabBlock {
 	public SteelslabBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());

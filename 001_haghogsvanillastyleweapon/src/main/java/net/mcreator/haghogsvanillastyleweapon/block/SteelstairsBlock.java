@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-// Mined with a pickaxe of stone or better (tags mineable/pickaxe and needs_stone_tool).
 public class SteelstairsBlock extends StairBlock {
 	public SteelstairsBlock() {
 		super(() -> HaghogsVanillastyleWeaponModBlocks.STEEL_BLOCK.get().m_49966_(),

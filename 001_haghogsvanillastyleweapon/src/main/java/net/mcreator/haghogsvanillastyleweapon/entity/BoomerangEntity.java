@@ -20,7 +20,6 @@ public class BoomerangEntity extends ThrowableItemProjectile {
 		super(HaghogsVanillastyleWeaponModEntities.BOOMERANG.get(), shooter, world);
 	}
 
-	// ThrownItemRenderer draws the projectile as this item.
 	@Override
 	protected Item m_7881_() {
 		return HaghogsVanillastyleWeaponModItems.BOOMERANG.get();

@@ -20,7 +20,6 @@ public class StoneEntity extends ThrowableItemProjectile {
 		super(HaghogsVanillastyleWeaponModEntities.STONE.get(), shooter, world);
 	}
 
-	// ThrownItemRenderer draws the projectile as this item.
 	@Override
 	protected Item m_7881_() {
 		return HaghogsVanillastyleWeaponModItems.STONE.get();

@@ -21,7 +21,6 @@ public class ThrowingsafetntEntity extends ThrowableItemProjectile {
 		super(HaghogsVanillastyleWeaponModEntities.THROWINGSAFETNT.get(), shooter, world);
 	}
 
-	// ThrownItemRenderer draws the projectile as this item.
 	@Override
 	protected Item m_7881_() {
 		return HaghogsVanillastyleWeaponModItems.THROWINGSAFETNT.get();
@@ -37,7 +36,6 @@ public class ThrowingsafetntEntity extends ThrowableItemProjectile {
 	protected void m_6532_(HitResult result) {
 		super.m_6532_(result);
 		if (!this.f_19853_.f_46443_) {
-			// NONE leaves every block standing; the blast still hurts entities.
 			this.f_19853_.m_46511_(this, this.m_20185_(), this.m_20186_(), this.m_20189_(), 3, Explosion.BlockInteraction.NONE);
 			this.m_146870_();
 		}

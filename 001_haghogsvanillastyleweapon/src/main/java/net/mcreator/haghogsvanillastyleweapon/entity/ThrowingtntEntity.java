@@ -21,7 +21,6 @@ public class ThrowingtntEntity extends ThrowableItemProjectile {
 		super(HaghogsVanillastyleWeaponModEntities.THROWINGTNT.get(), shooter, world);
 	}
 
-	// ThrownItemRenderer draws the projectile as this item.
 	@Override
 	protected Item m_7881_() {
 		return HaghogsVanillastyleWeaponModItems.THROWINGTNT.get();

@@ -20,7 +20,6 @@ public class TubeEntity extends ThrowableItemProjectile {
 		super(HaghogsVanillastyleWeaponModEntities.TUBE.get(), shooter, world);
 	}
 
-	// ThrownItemRenderer draws the projectile as this item.
 	@Override
 	protected Item m_7881_() {
 		return HaghogsVanillastyleWeaponModItems.NEEDLE.get();

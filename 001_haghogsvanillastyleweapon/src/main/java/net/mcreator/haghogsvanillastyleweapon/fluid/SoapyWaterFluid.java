@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-// Drawn with the water textures.
 public class SoapyWaterFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(HaghogsVanillastyleWeaponModFluids.SOAPY_WATER,
 			HaghogsVanillastyleWeaponModFluids.FLOWING_SOAPY_WATER,

@@ -13,9 +13,6 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * The projectiles of the ranged weapons, each under the path of the item that launches it.
- */
 public class HaghogsVanillastyleWeaponModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "haghogs_vanillastyle_weapon");
 	public static final RegistryObject<EntityType<TubeEntity>> TUBE = register("tube",

@@ -1,6 +1,8 @@
 package net.mcreator.haghogsvanillastyleweapon.init;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
 import net.mcreator.haghogsvanillastyleweapon.world.features.ores.NetherSteelOreFeature;
 import net.mcreator.haghogsvanillastyleweapon.world.features.ores.SaltOreFeature;
@@ -10,15 +12,14 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.placement.BiomeFilter;
 import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
-import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -31,27 +32,29 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber
 public class HaghogsVanillastyleWeaponModFeatures {
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "haghogs_vanillastyle_weapon");
-	public static final RegistryObject<Feature<?>> STEEL_ORE = REGISTRY.register("steel_ore", SteelOreFeature::feature);
-	public static final RegistryObject<Feature<?>> NETHER_STEEL_ORE = REGISTRY.register("nether_steel_ore", NetherSteelOreFeature::feature);
-	public static final RegistryObject<Feature<?>> SALT_ORE = REGISTRY.register("salt_ore", SaltOreFeature::feature);
+	private static final List<Holder<PlacedFeature>> OVERWORLD_ORES = new ArrayList<>(), NETHER_ORES = new ArrayList<>();
+	public static final RegistryObject<Feature<?>> STEEL_ORE = register("steel_ore", SteelOreFeature::new, OVERWORLD_ORES, Blocks.f_50069_,
+			HaghogsVanillastyleWeaponModBlocks.STEEL_ORE, 9, 10, 0, 64);
+	public static final RegistryObject<Feature<?>> NETHER_STEEL_ORE = register("nether_steel_ore", NetherSteelOreFeature::new, NETHER_ORES, Blocks.f_50134_,
+			HaghogsVanillastyleWeaponModBlocks.NETHER_STEEL_ORE, 9, 10, 10, 117);
+	public static final RegistryObject<Feature<?>> SALT_ORE = register("salt_ore", SaltOreFeature::new, OVERWORLD_ORES, Blocks.f_50069_,
+			HaghogsVanillastyleWeaponModBlocks.SALT_ORE, 12, 8, 32, 96);
 
-	// Veins of the ore, of the given size, where the target block stands: count times a chunk, between heights min and max.
-	public static Holder<PlacedFeature> ore(String name, OreFeature feature, Block target, Block ore, int size, int count, int min, int max) {
-		name = "haghogs_vanillastyle_weapon:" + name;
-		return PlacementUtils.m_206509_(name, FeatureUtils.m_206488_(name, feature, new OreConfiguration(new BlockMatchTest(target), ore.m_49966_(), size)),
-				List.of(CountPlacement.m_191628_(count), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(min), VerticalAnchor.m_158922_(max)), BiomeFilter.m_191561_()));
+	// count veins of size ores a chunk where target stands, between heights min and max.
+	private static RegistryObject<Feature<?>> register(String name, Supplier<OreFeature> feature, List<Holder<PlacedFeature>> biomes, Block target,
+			RegistryObject<Block> ore, int size, int count, int min, int max) {
+		return REGISTRY.register(name, () -> {
+			OreFeature oreFeature = feature.get();
+			String id = "haghogs_vanillastyle_weapon:" + name;
+			biomes.add(PlacementUtils.m_206509_(id, FeatureUtils.m_206488_(id, oreFeature, new OreConfiguration(new BlockMatchTest(target), ore.get().m_49966_(), size)),
+					List.of(CountPlacement.m_191628_(count), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(min), VerticalAnchor.m_158922_(max)))));
+			return oreFeature;
+		});
 	}
 
-	// Nether biomes get the nether ore, all others the stone ores (which find no stone in the End).
+	// The End has no stone for the stone ores.
 	@SubscribeEvent
 	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
-		List<Holder<PlacedFeature>> ores = event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES);
-		if (event.getCategory() == Biome.BiomeCategory.NETHER) {
-			ores.add(NetherSteelOreFeature.PLACED_FEATURE);
-		} else {
-			ores.add(SteelOreFeature.PLACED_FEATURE);
-			ores.add(SaltOreFeature.PLACED_FEATURE);
-		}
+		event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).addAll(event.getCategory() == Biome.BiomeCategory.NETHER ? NETHER_ORES : OVERWORLD_ORES);
 	}
 }

@@ -7,7 +7,6 @@ import net.mcreator.haghogsvanillastyleweapon.world.inventory.BucketGuiMenu;
 import net.mcreator.haghogsvanillastyleweapon.world.inventory.FreezerguiMenu;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,7 +19,7 @@ public class HaghogsVanillastyleWeaponModMenus {
 	public static final MenuType<BucketGuiMenu> BUCKET_GUI = register("bucket_gui", BucketGuiMenu::new);
 
 	private static <T extends AbstractContainerMenu> MenuType<T> register(String registryname, IContainerFactory<T> containerFactory) {
-		MenuType<T> menuType = IForgeMenuType.create(containerFactory);
+		MenuType<T> menuType = new MenuType<T>(containerFactory);
 		menuType.setRegistryName(registryname);
 		REGISTRY.add(menuType);
 		return menuType;

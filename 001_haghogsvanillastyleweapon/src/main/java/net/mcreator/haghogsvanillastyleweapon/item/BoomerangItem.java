@@ -14,7 +14,6 @@ public class BoomerangItem extends Item {
 		super(new Item.Properties().m_41491_(HaghogsVanillastyleWeaponModTabs.TAB_HVS_WWEAPONS).m_41487_(1));
 	}
 
-	// Throws itself: each throw uses up one.
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack stack = entity.m_21120_(hand);

@@ -9,7 +9,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class CopperSwordItem extends SwordItem {
-	/** The copper tier that the five copper tools share. */
 	public static final Tier TIER = new Tier() {
 		public int m_6609_() {
 			return 180;

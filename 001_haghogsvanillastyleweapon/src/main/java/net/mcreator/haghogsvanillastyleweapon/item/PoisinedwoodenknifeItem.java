@@ -1,19 +1,11 @@
 package net.mcreator.haghogsvanillastyleweapon.item;
 
-import net.mcreator.haghogsvanillastyleweapon.init.HaghogsVanillastyleWeaponModTabs;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
 
-public class PoisinedwoodenknifeItem extends SwordItem {
-	public PoisinedwoodenknifeItem() {
-		super(Tiers.WOOD, 2, -2f, new Item.Properties().m_41491_(HaghogsVanillastyleWeaponModTabs.TAB_HVS_WWEAPONS));
-	}
-
+public class PoisinedwoodenknifeItem extends WoodenknifeItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 1));

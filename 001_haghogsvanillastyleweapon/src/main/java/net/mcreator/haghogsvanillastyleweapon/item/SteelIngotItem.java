@@ -8,7 +8,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class SteelIngotItem extends Item {
-	/** The steel tier of the steel weapons. */
 	public static final Tier TIER = new Tier() {
 		public int m_6609_() {
 			return 800;

@@ -11,10 +11,9 @@ import net.minecraft.world.level.Level;
 
 public class ThrowingsafetntItem extends Item {
 	public ThrowingsafetntItem() {
-		super(new Item.Properties().m_41491_(HaghogsVanillastyleWeaponModTabs.TAB_HVS_WWEAPONS).m_41487_(64));
+		super(new Item.Properties().m_41491_(HaghogsVanillastyleWeaponModTabs.TAB_HVS_WWEAPONS));
 	}
 
-	// Throws itself: each throw uses up one.
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack stack = entity.m_21120_(hand);

@@ -15,7 +15,6 @@ public class TubeItem extends Item {
 		super(new Item.Properties().m_41491_(HaghogsVanillastyleWeaponModTabs.TAB_HVS_WWEAPONS).m_41487_(1));
 	}
 
-	// Shoots only with a needle in the inventory, and uses one up.
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack stack = entity.m_21120_(hand);

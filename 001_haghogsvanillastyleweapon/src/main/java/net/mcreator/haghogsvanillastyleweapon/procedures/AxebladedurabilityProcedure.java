@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.world.item.ItemStack;
 
 public class AxebladedurabilityProcedure {
-	/** Wears the stack by one; the hit that wears it out uses it up. */
 	public static void execute(ItemStack itemstack) {
 		if (itemstack.m_41629_(1, new Random(), null)) {
 			itemstack.m_41774_(1);

@@ -1,10 +1,7 @@
 // Stand-in for Mojang's RenderSystem: records what a frame draws, and the textures that have no file under assets/.
 package com.mojang.blaze3d.systems;
 
-import java.util.ArrayList;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's ItemBlockRenderTypes: the render layers set for blocks and fluids.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Predicate;
 
 import net.minecraft.world.level.block.Block;

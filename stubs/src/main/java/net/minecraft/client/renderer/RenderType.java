@@ -2,13 +2,8 @@
 package net.minecraft.client.renderer;
 
 public record RenderType(String name) {
-	private static final RenderType SOLID = new RenderType("solid");
 	private static final RenderType CUTOUT = new RenderType("cutout");
 	private static final RenderType TRANSLUCENT = new RenderType("translucent");
-
-	public static RenderType m_110451_() {
-		return SOLID;
-	}
 
 	public static RenderType m_110463_() {
 		return CUTOUT;

@@ -3,24 +3,8 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 
-public class DamageSource {
-	public final String f_19326_;
-	private final Entity entity;
-
-	public DamageSource(String msgId) {
-		this(msgId, null);
-	}
-
-	private DamageSource(String msgId, Entity entity) {
-		f_19326_ = msgId;
-		this.entity = entity;
-	}
-
+public record DamageSource(String f_19326_, Entity m_7639_) {
 	public static DamageSource m_19361_(Entity projectile, Entity owner) {
 		return new DamageSource("thrown", owner);
-	}
-
-	public Entity m_7639_() {
-		return entity;
 	}
 }

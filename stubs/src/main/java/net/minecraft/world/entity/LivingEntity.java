@@ -1,21 +1,17 @@
 // Stand-in for Minecraft's LivingEntity: health and equipment.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
 	private float health = 20;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-
 	private final Map<MobEffect, MobEffectInstance> f_20945_ = new HashMap<>();
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -35,13 +31,9 @@ public class LivingEntity extends Entity {
 		return health;
 	}
 
-	public void m_21153_(float health) {
-		this.health = Math.max(0, health);
-	}
-
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		m_21153_(m_21223_() - amount);
+		health -= amount;
 		return amount > 0;
 	}
 

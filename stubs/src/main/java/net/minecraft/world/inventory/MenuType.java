@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType, with Forge's IForgeMenuType.create: makes its menu from the data sent with it.
+// Stand-in for Minecraft's MenuType, with Forge's create.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

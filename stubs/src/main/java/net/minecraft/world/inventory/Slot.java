@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Slot: one slot of a container (its place on the screen is not kept).
+// Stand-in for Minecraft's Slot.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

@@ -1,15 +1,12 @@
-// Stand-in for Minecraft's ArmorItem: its material's defence and toughness in its own slot.
+// Stand-in for Minecraft's ArmorItem: its material's defence in its own slot.
 package net.minecraft.world.item;
 
-import com.google.common.collect.ImmutableMultimap;
-import com.google.common.collect.Multimap;
+import com.google.common.collect.*;
 
 import java.util.UUID;
 
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.*;
 
 public class ArmorItem extends Item {
 	private final EquipmentSlot f_40377_;
@@ -20,14 +17,13 @@ public class ArmorItem extends Item {
 		super(properties.m_41499_(material.m_7366_(slot)));
 		f_40379_ = material;
 		f_40377_ = slot;
-		UUID uuid = UUID.nameUUIDFromBytes(slot.name().getBytes());
-		f_40383_ = ImmutableMultimap.of(Attributes.f_22284_, new AttributeModifier(uuid, "Armor modifier", material.m_7365_(slot), AttributeModifier.Operation.ADDITION),
-				Attributes.f_22285_, new AttributeModifier(uuid, "Armor toughness", material.m_6651_(), AttributeModifier.Operation.ADDITION));
+		f_40383_ = ImmutableMultimap.of(Attributes.f_22284_,
+				new AttributeModifier(UUID.nameUUIDFromBytes(slot.name().getBytes()), "Armor modifier", material.m_7365_(slot), AttributeModifier.Operation.ADDITION));
 	}
 
 	@Override
 	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return f_40379_.m_6230_().test(repair) || super.m_6832_(stack, repair);
+		return f_40379_.m_6230_().test(repair);
 	}
 
 	@Override

@@ -17,7 +17,6 @@ public class BlockItem extends Item {
 		return block;
 	}
 
-	/** Places the block's default state against the clicked face (Minecraft asks the block for its placement state). */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		context.m_43725_().m_7731_(context.m_8083_().m_142300_(context.m_43719_()), block.m_49966_(), 11);

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's CreativeModeTab: a titled tab with an icon; it lists the items that name it.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.network.chat.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class CreativeModeTab {

@@ -3,11 +3,9 @@ package net.minecraft.world.item;
 
 import com.google.common.collect.Multimap;
 
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
+import net.minecraft.tags.*;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -26,7 +24,6 @@ public class DiggerItem extends TieredItem {
 		return state.m_204336_(f_40979_) ? m_43314_().m_6624_() : 1f;
 	}
 
-	/** The stand-in knows the stone-tool tier tag only. */
 	@Override
 	public boolean m_8096_(BlockState state) {
 		return (m_43314_().m_6604_() >= 1 || !state.m_204336_(BlockTags.f_144286_)) && state.m_204336_(f_40979_);

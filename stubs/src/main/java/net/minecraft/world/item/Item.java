@@ -1,23 +1,17 @@
 // Stand-in for Minecraft's Item: keeps its properties.
 package net.minecraft.world.item;
 
-import com.google.common.collect.ImmutableMultimap;
-import com.google.common.collect.Multimap;
+import com.google.common.collect.*;
 
 import java.util.UUID;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -27,16 +21,12 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	protected final CreativeModeTab f_41377_;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
-	private final Item craftingRemainingItem;
 	private final FoodProperties f_41380_;
 
 	public Item(Item.Properties properties) {
 		this.f_41377_ = properties.category;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 		this.f_41380_ = properties.foodProperties;
 	}
 
@@ -58,14 +48,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public boolean m_41465_() {
 		return maxDamage > 0;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public Item m_41469_() {
-		return craftingRemainingItem;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -123,8 +105,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Item.Properties m_41487_(int size) {
-			if (this.maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
 			this.maxStackSize = size;
 			return this;
 		}

@@ -5,10 +5,8 @@ import com.google.common.collect.Multimap;
 
 import java.util.Random;
 
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 
 public class SwordItem extends TieredItem {
 	private final Multimap<Attribute, AttributeModifier> f_43267_;

@@ -1,12 +1,9 @@
 // Stand-in for Minecraft's TieredItem: durability, enchantability and repair from its tier.
 package net.minecraft.world.item;
 
-import com.google.common.collect.ImmutableMultimap;
-import com.google.common.collect.Multimap;
+import com.google.common.collect.*;
 
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.*;
 
 public class TieredItem extends Item {
 	private final Tier f_43306_;
@@ -22,10 +19,9 @@ public class TieredItem extends Item {
 
 	@Override
 	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return f_43306_.m_6282_().test(repair) || super.m_6832_(stack, repair);
+		return f_43306_.m_6282_().test(repair);
 	}
 
-	/** The main-hand modifiers of swords and tools: the tier's damage bonus plus their own, and their speed. */
 	static Multimap<Attribute, AttributeModifier> modifiers(Tier tier, float damage, float speed) {
 		return ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier(f_41374_, "Weapon modifier", damage + tier.m_6631_(), AttributeModifier.Operation.ADDITION),
 				Attributes.f_22283_, new AttributeModifier(f_41375_, "Weapon modifier", speed, AttributeModifier.Operation.ADDITION));

@@ -1,18 +1,12 @@
 // Stand-in for Minecraft's Level: block states, block entities and entities by position.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityTicker;
-import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements LevelAccessor {
@@ -24,10 +18,6 @@ public class Level implements LevelAccessor {
 
 	public Level(boolean clientSide) {
 		this.f_46443_ = clientSide;
-	}
-
-	public boolean m_5776_() {
-		return f_46443_;
 	}
 
 	public BlockState m_8055_(BlockPos pos) {
@@ -55,17 +45,14 @@ public class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
-	/** Ticks each block entity through its block's ticker (public here, protected in Minecraft). */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public void m_46463_() {
-		for (BlockEntity blockEntity : List.copyOf(blockEntities.values()))
-			tick(blockEntity, m_8055_(blockEntity.m_58899_()));
-	}
-
-	@SuppressWarnings("unchecked")
-	private <T extends BlockEntity> void tick(T blockEntity, BlockState state) {
-		BlockEntityTicker<T> ticker = state.m_60734_() instanceof EntityBlock block ? block.m_142354_(this, state, (BlockEntityType<T>) blockEntity.m_58903_()) : null;
-		if (ticker != null)
-			ticker.m_155252_(this, blockEntity.m_58899_(), state, blockEntity);
+		for (BlockEntity blockEntity : List.copyOf(blockEntities.values())) {
+			BlockState state = m_8055_(blockEntity.m_58899_());
+			BlockEntityTicker ticker = state.m_60734_() instanceof EntityBlock block ? block.m_142354_(this, state, blockEntity.m_58903_()) : null;
+			if (ticker != null)
+				ticker.m_155252_(this, blockEntity.m_58899_(), state, blockEntity);
+		}
 	}
 
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {

@@ -11,6 +11,4 @@ public interface LevelAccessor {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
 	BlockEntity m_7702_(BlockPos pos);
-
-	boolean m_5776_();
 }

@@ -1,9 +1,7 @@
 // Stand-in for Forge's BrewingRecipeRegistry.
 package net.minecraftforge.common.brewing;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.world.item.ItemStack;
 

@@ -1,19 +1,16 @@
-// Stand-in for Forge's BiomeGenerationSettingsBuilder: a loading biome's features by step.
+// Stand-in for Forge's BiomeGenerationSettingsBuilder (of one step here).
 package net.minecraftforge.common.world;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BiomeGenerationSettingsBuilder {
-	private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
+	private final List<Holder<PlacedFeature>> features = new ArrayList<>();
 
 	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) {
-		return features.computeIfAbsent(stage, s -> new ArrayList<>());
+		return features;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeLoadingEvent: posted on the Forge bus as each biome loads.
+// Stand-in for Forge's BiomeLoadingEvent.
 package net.minecraftforge.event.world;
 
 import net.minecraft.world.level.biome.Biome;

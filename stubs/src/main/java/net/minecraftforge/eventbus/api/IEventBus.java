@@ -1,12 +1,8 @@
-// Stand-in for Forge's event bus: hands each event to the listeners and @SubscribeEvent methods of its type.
+// Stand-in for Forge's event bus: hands each event to the listeners and static @SubscribeEvent methods of its type.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 import java.util.function.Consumer;
 
 import net.minecraftforge.event.RegistryEvent;
@@ -17,21 +13,18 @@ public class IEventBus {
 
 	private final List<Listener> listeners = new ArrayList<>();
 
-	/** A class registers its static @SubscribeEvent methods, an object its instance ones. */
-	public void register(Object target) {
-		Class<?> type = target instanceof Class<?> c ? c : target.getClass();
-		for (Method method : type.getMethods()) {
-			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != target instanceof Class)
+	public void register(Class<?> target) {
+		for (Method method : target.getMethods()) {
+			if (!method.isAnnotationPresent(SubscribeEvent.class))
 				continue;
-			Type param = method.getGenericParameterTypes()[0];
 			Class<?> generic = null;
-			if (param instanceof ParameterizedType p) {
-				Type arg = p.getActualTypeArguments()[0];
-				generic = (Class<?>) (arg instanceof ParameterizedType pa ? pa.getRawType() : arg);
+			if (method.getGenericParameterTypes()[0] instanceof ParameterizedType param) {
+				Type arg = param.getActualTypeArguments()[0];
+				generic = (Class<?>) (arg instanceof ParameterizedType raw ? raw.getRawType() : arg);
 			}
 			listeners.add(new Listener(method.getParameterTypes()[0], generic, event -> {
 				try {
-					method.invoke(target instanceof Class ? null : target, event);
+					method.invoke(null, event);
 				} catch (ReflectiveOperationException e) {
 					throw new RuntimeException(e.getCause());
 				}
@@ -44,11 +37,10 @@ public class IEventBus {
 		listeners.add(new Listener(type, generic, (Consumer<Event>) handler));
 	}
 
-	public boolean post(Event event) {
-		Class<?> generic = event instanceof RegistryEvent.Register<?> r ? r.getGenericType() : null;
+	public void post(Event event) {
+		Class<?> generic = event instanceof RegistryEvent.Register<?> register ? register.getGenericType() : null;
 		for (Listener listener : List.copyOf(listeners))
 			if (listener.type.isInstance(event) && (listener.generic == null || listener.generic == generic))
 				listener.handler.accept(event);
-		return false;
 	}
 }

@@ -7,7 +7,6 @@ import net.mcreator.haghogsvanillastyleweapon.init.HaghogsVanillastyleWeaponModM
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -20,9 +19,6 @@ public class BucketGuiMenu extends AbstractContainerMenu {
 	public final Player entity;
 	public int x, y, z;
 
-	/**
-	 * extraData carries the bucket's position; the slots bind to its block entity's items.
-	 */
 	public BucketGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(HaghogsVanillastyleWeaponModMenus.BUCKET_GUI, id);
 		this.entity = inv.f_35978_;
@@ -31,8 +27,7 @@ public class BucketGuiMenu extends AbstractContainerMenu {
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		Container internal = world.m_7702_(pos) instanceof BucketBlockEntity bucket ? bucket.items : new SimpleContainer(4);
-		// The inputs sit under the bucket, steel ingot and gray fabric pictures, the output right of the arrow.
+		Container internal = ((BucketBlockEntity) world.m_7702_(pos)).items;
 		this.m_38897_(new Slot(internal, 0, 16, 35));
 		this.m_38897_(new Slot(internal, 1, 34, 35));
 		this.m_38897_(new Slot(internal, 2, 61, 34));

@@ -7,7 +7,6 @@ import net.mcreator.haghogsvanillastyleweapon.init.HaghogsVanillastyleWeaponModM
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -20,9 +19,6 @@ public class FreezerguiMenu extends AbstractContainerMenu {
 	public final Player entity;
 	public int x, y, z;
 
-	/**
-	 * extraData carries the freezer's position; the slots bind to its block entity's items.
-	 */
 	public FreezerguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(HaghogsVanillastyleWeaponModMenus.FREEZERGUI, id);
 		this.entity = inv.f_35978_;
@@ -31,8 +27,7 @@ public class FreezerguiMenu extends AbstractContainerMenu {
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		Container internal = world.m_7702_(pos) instanceof FreezerWorkbenchBlockEntity freezer ? freezer.items : new SimpleContainer(2);
-		// The input sits under the packed ice picture, the output right of the bar.
+		Container internal = ((FreezerWorkbenchBlockEntity) world.m_7702_(pos)).items;
 		this.m_38897_(new Slot(internal, 0, 25, 36));
 		this.m_38897_(new Slot(internal, 1, 116, 35));
 		for (int si = 0; si < 3; ++si)

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's FeatureUtils (no built-in registry here: the holder is direct).
+// Stand-in for Minecraft's FeatureUtils (direct holders here).
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.*;
 
 public class FeatureUtils {
 	public static <FC, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String name, F feature, FC config) {

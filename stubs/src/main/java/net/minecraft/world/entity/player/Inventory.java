@@ -18,10 +18,6 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
-	public int m_6643_() {
-		return f_35974_.size();
-	}
-
 	public ItemStack m_8020_(int slot) {
 		return f_35974_.get(slot);
 	}
@@ -30,7 +26,6 @@ public class Inventory implements Container {
 		f_35974_.set(slot, stack);
 	}
 
-	/** The first slot holding the stack's item, or -1. */
 	public int m_36030_(ItemStack stack) {
 		for (int i = 0; i < f_35974_.size(); i++)
 			if (!f_35974_.get(i).m_41619_() && f_35974_.get(i).m_150930_(stack.m_41720_()))
@@ -38,21 +33,10 @@ public class Inventory implements Container {
 		return -1;
 	}
 
-	/** Takes up to count items out of the slot. */
 	public ItemStack m_7407_(int slot, int count) {
 		ItemStack stack = f_35974_.get(slot);
 		ItemStack taken = new ItemStack(stack.m_41720_(), Math.min(count, stack.m_41613_()));
 		stack.m_41774_(count);
 		return taken;
-	}
-
-	/** Puts the stack into the first empty slot; false when there is none. */
-	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size(); i++)
-			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack);
-				return true;
-			}
-		return false;
 	}
 }

@@ -1,14 +1,10 @@
-// Stand-in for Minecraft's ThrowableItemProjectile, with the members of Projectile that the mod calls: a thrown thing drawn as an item.
+// Stand-in for Minecraft's ThrowableItemProjectile (and its Projectile): a thrown thing drawn as an item.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.*;
 
 public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
 	private Entity owner;
@@ -33,7 +29,6 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 		return owner;
 	}
 
-	/** Sets the motion along the shooter's look (inaccuracy ignored). */
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
 		double f = Math.PI / 180;
 		m_20334_(-Math.sin(yRot * f) * Math.cos(xRot * f) * velocity, -Math.sin((xRot + zRot) * f) * velocity,

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's Ingredient: matches stacks of its items.
 package net.minecraft.world.item.crafting;
 
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 import java.util.function.Predicate;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 
 public class Ingredient implements Predicate<ItemStack> {
@@ -25,6 +23,6 @@ public class Ingredient implements Predicate<ItemStack> {
 	}
 
 	public boolean test(ItemStack stack) {
-		return stack != null && !stack.m_41619_() && items.contains(stack.m_41720_());
+		return items.contains(stack.m_41720_());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome: here only its categories.
+// Stand-in for Minecraft's Biome: its categories.
 package net.minecraft.world.level.biome;
 
 public class Biome {

@@ -1,17 +1,15 @@
 // Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
-import java.util.TreeMap;
+import java.util.Map;
 
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private BlockState defaultState = new BlockState(this, new TreeMap<>());
+	private BlockState defaultState = new BlockState(this, Map.of());
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
@@ -30,13 +28,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 			if (item instanceof BlockItem blockItem && blockItem.m_40614_() == this)
 				return item;
 		return null;
-	}
-
-	public float hardness() {
-		return hardness;
-	}
-
-	public boolean requiresCorrectToolForDrops() {
-		return requiresCorrectToolForDrops;
 	}
 }

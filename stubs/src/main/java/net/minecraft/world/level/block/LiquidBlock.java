@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LiquidBlock: the block of a fluid (with no level here: it stands for the source).
+// Stand-in for Minecraft's LiquidBlock: the block of a fluid.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -7,14 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.FlowingFluid;
 
 public class LiquidBlock extends Block {
-	private final Supplier<? extends FlowingFluid> supplier;
-
 	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.supplier = fluid;
-	}
-
-	public FlowingFluid getFluid() {
-		return supplier.get();
 	}
 }

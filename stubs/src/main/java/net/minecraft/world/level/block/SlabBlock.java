@@ -2,14 +2,13 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class SlabBlock extends Block {
 	public static final EnumProperty<SlabType> f_56353_ = EnumProperty.m_61587_("type", SlabType.class);
 
 	public SlabBlock(BlockBehaviour.Properties properties) {
 		super(properties);
-		m_49959_(m_49966_().with(f_56353_.m_61708_(), SlabType.BOTTOM));
+		m_49959_(m_49966_().m_61124_(f_56353_, SlabType.BOTTOM));
 	}
 }

@@ -5,10 +5,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
-	private final FluidState defaultFluidState = new FluidState(this);
-
 	public final FluidState m_76145_() {
-		return defaultFluidState;
+		return new FluidState(this);
 	}
 
 	protected abstract BlockState m_5804_(FluidState state);

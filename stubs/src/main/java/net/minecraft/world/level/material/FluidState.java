@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FluidState (a fluid's states carry no level here).
+// Stand-in for Minecraft's FluidState.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.BlockState;

@@ -1,8 +1,7 @@
 // Stand-in for Forge's ParallelDispatchEvent: work enqueued here runs once the event has been handed out.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraftforge.eventbus.api.Event;
 

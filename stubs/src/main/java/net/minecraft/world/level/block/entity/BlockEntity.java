@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntity: a block's data at its position, with Forge's persistent data.
+// Stand-in for Minecraft's BlockEntity.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

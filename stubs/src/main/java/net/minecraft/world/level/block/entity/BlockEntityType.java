@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityType: the registered kind of a block entity.
+// Stand-in for Minecraft's BlockEntityType.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -11,7 +11,6 @@ public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<B
 		T m_155267_(BlockPos pos, BlockState state);
 	}
 
-	/** Blocks make their own block entities here, so the type keeps neither factory nor blocks. */
 	public static final class Builder<T extends BlockEntity> {
 		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... blocks) {
 			return new Builder<>();

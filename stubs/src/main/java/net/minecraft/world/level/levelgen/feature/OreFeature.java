@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeature: its vein is a random walk of the configured size from the origin (Minecraft's is a blob).
+// Stand-in for Minecraft's OreFeature: a vein as a random walk from the origin.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -6,7 +6,6 @@ import com.mojang.serialization.Codec;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
 public class OreFeature extends Feature<OreConfiguration> {
@@ -16,15 +15,14 @@ public class OreFeature extends Feature<OreConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel level = context.m_159774_();
 		Random random = context.m_159776_();
 		BlockPos pos = context.m_159777_();
 		boolean placed = false;
-		for (int i = 0; i < context.m_159778_().f_67839_; i++) {
+		for (int i = 0; i < context.m_159778_().f_67839_(); i++) {
 			pos = pos.m_142082_(random.nextInt(3) - 1, random.nextInt(3) - 1, random.nextInt(3) - 1);
-			for (OreConfiguration.TargetBlockState target : context.m_159778_().f_161005_)
-				if (target.f_161032_().m_7715_(level.m_8055_(pos), random)) {
-					placed |= level.m_7731_(pos, target.f_161033_(), 2);
+			for (OreConfiguration.TargetBlockState target : context.m_159778_().f_161005_())
+				if (target.f_161032_().m_7715_(context.m_159774_().m_8055_(pos), random)) {
+					placed |= context.m_159774_().m_7731_(pos, target.f_161033_(), 2);
 					break;
 				}
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacementModifier (here data only: the stand-in generates no chunks).
+// Stand-in for Minecraft's PlacementModifier (data only: no chunks generate here).
 package net.minecraft.world.level.levelgen.placement;
 
 public interface PlacementModifier {

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft's LootContext: here only its builder (the stand-in has no loot tables).
+// Stand-in for Minecraft's LootContext (no loot tables here).
 package net.minecraft.world.level.storage.loot;
-
-import net.minecraft.server.level.ServerLevel;
 
 public class LootContext {
 	public static class Builder {
-		public Builder(ServerLevel level) {
-		}
 	}
 }

@@ -1,14 +1,5 @@
-// Stand-in for Minecraft's Property: a named block state property.
+// Stand-in for Minecraft's Property: a block state property.
 package net.minecraft.world.level.block.state.properties;
 
 public abstract class Property<T extends Comparable<T>> {
-	private final String name;
-
-	protected Property(String name) {
-		this.name = name;
-	}
-
-	public String m_61708_() {
-		return name;
-	}
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's RuleTest: which block states a feature may replace.
+// Stand-in for Minecraft's RuleTest.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;
 
 import net.minecraft.world.level.block.state.BlockState;
 
-public abstract class RuleTest {
-	public abstract boolean m_7715_(BlockState state, Random random);
+public interface RuleTest {
+	boolean m_7715_(BlockState state, Random random);
 }
