@@ -33,15 +33,13 @@ class OresAndSoapyWaterTest {
 
 	@Test
 	void soapyWaterBucketPlacesItsBlockAndEmpties() {
-		Item bucket = HaghogsVanillastyleWeaponModItems.SOAPY_WATER_BUCKET.get();
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(bucket));
-		bucket.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0, 0, 0), Direction.UP, new BlockPos(0, 0, 0), false)));
-		assertSame(SOAPY_WATER.get(), level.m_8055_(new BlockPos(0, 1, 0)).m_60734_());
+		assertSame(SOAPY_WATER.get(), use(HaghogsVanillastyleWeaponModItems.SOAPY_WATER_BUCKET.get()));
 		assertSame(Items.f_42446_, player.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
 	}
 
 	@Test
-	void saltOreDropsSaltToAnyPickaxeAndSteelOreNeedsStone() {
+	void saltOreDropsSaltToAnyPickaxeSteelOreNeedsStoneAndSlabsPlace() {
+		assertSame(STEELSLAB.get(), use(HaghogsVanillastyleWeaponModItems.STEELSLAB.get()));
 		assertSame(HaghogsVanillastyleWeaponModItems.SALT.get(), SALT_ORE.get().m_7381_(null, null).get(0).m_41720_());
 		assertTrue(harvests(SALT_ORE.get(), Tiers.WOOD));
 		assertFalse(harvests(STEEL_ORE.get(), Tiers.WOOD));
@@ -54,6 +52,13 @@ class OresAndSoapyWaterTest {
 		assertTrue(level.blocks.containsValue(STEEL_ORE.get().m_49966_()));
 		assertEquals(500, generate(Biome.BiomeCategory.NETHER, Blocks.f_50069_));
 		assertTrue(level.blocks.containsValue(NETHER_STEEL_ORE.get().m_49966_()));
+	}
+
+	// Uses the item on the top of the block at 0, 0, 0 and gives the block then above it.
+	Block use(Item item) {
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+		item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0, 0, 0), Direction.UP, new BlockPos(0, 0, 0), false)));
+		return level.m_8055_(new BlockPos(0, 1, 0)).m_60734_();
 	}
 
 	boolean harvests(Block block, Tiers tier) {
