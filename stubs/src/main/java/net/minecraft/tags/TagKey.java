@@ -1,24 +1,30 @@
-// Stand-in for Minecraft's TagKey: a block tag, read from every data/<namespace>/tags/blocks/<path>.json on the class path.
+// Stand-in for Minecraft's TagKey: a block tag, read once from every data/<namespace>/tags/blocks/<path>.json on the class path.
 package net.minecraft.tags;
 
 import java.io.*;
 import java.net.URL;
-import java.util.Collections;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public record TagKey<T>(ResourceLocation f_203868_) {
+	private static final Map<ResourceLocation, String> FILES = new HashMap<>();
+
 	public boolean contains(ForgeRegistryEntry<T> entry) {
+		return FILES.computeIfAbsent(f_203868_, TagKey::read).contains("\"" + entry.getRegistryName() + '"');
+	}
+
+	private static String read(ResourceLocation tag) {
+		StringBuilder text = new StringBuilder();
 		try {
-			for (URL file : Collections.list(TagKey.class.getClassLoader().getResources("data/" + f_203868_.m_135827_() + "/tags/blocks/" + f_203868_.m_135815_() + ".json")))
+			for (URL file : Collections.list(TagKey.class.getClassLoader().getResources("data/" + tag.m_135827_() + "/tags/blocks/" + tag.m_135815_() + ".json")))
 				try (InputStream in = file.openStream()) {
-					if (new String(in.readAllBytes()).contains("\"" + entry.getRegistryName() + '"'))
-						return true;
+					text.append(new String(in.readAllBytes()));
 				}
-			return false;
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
+		return text.toString();
 	}
 }
