@@ -20,6 +20,7 @@ import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -47,7 +48,7 @@ public class HaghogsVanillastyleWeaponModFeatures {
 			OreFeature oreFeature = feature.get();
 			String id = "haghogs_vanillastyle_weapon:" + name;
 			biomes.add(PlacementUtils.m_206509_(id, FeatureUtils.m_206488_(id, oreFeature, new OreConfiguration(new BlockMatchTest(target), ore.get().m_49966_(), size)),
-					List.of(CountPlacement.m_191628_(count), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(min), VerticalAnchor.m_158922_(max)))));
+					List.of(CountPlacement.m_191628_(count), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(min), VerticalAnchor.m_158922_(max)))));
 			return oreFeature;
 		});
 	}

@@ -3,6 +3,7 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122780_(0, null);
@@ -19,6 +20,10 @@ public abstract class AbstractContainerMenu {
 	protected Slot m_38897_(Slot slot) {
 		f_38839_.add(slot);
 		return slot;
+	}
+
+	public ItemStack m_7648_(Player player, int index) {
+		return f_38839_.get(index).m_7993_();
 	}
 
 	public abstract boolean m_6875_(Player player);

@@ -1,5 +1,6 @@
 package net.mcreator.haghogsvanillastyleweapon.block.entity;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.haghogsvanillastyleweapon.init.HaghogsVanillastyleWeaponModBlockEntities;
 import net.mcreator.haghogsvanillastyleweapon.init.HaghogsVanillastyleWeaponModItems;
 import net.mcreator.haghogsvanillastyleweapon.procedures.FreezeprogressbarprocedureProcedure;
@@ -36,6 +37,6 @@ public class BucketBlockEntity extends BlockEntity implements MenuProvider {
 
 	@Override
 	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-		return new BucketGuiMenu(id, inventory, new FriendlyByteBuf().m_130064_(this.f_58858_));
+		return new BucketGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 }
