@@ -13,7 +13,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.fml.loading.ModLauncher;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -55,6 +56,11 @@ class FreezerAndBucketTest {
 		assertSame(result, slots.get(inputs.length).m_7993_().m_41720_());
 		assertTrue(slots.get(0).m_7993_().m_41619_());
 		assertTrue(RenderSystem.missingTextures.stream().noneMatch(texture -> texture.m_135815_().contains("screens")));
+		BlockEntity reloaded = ((EntityBlock) block).m_142194_(pos, block.m_49966_());
+		reloaded.m_142466_(level.m_7702_(pos).m_187482_());
+		level.blockEntities.put(pos, reloaded);
+		level.m_46597_(pos, Blocks.f_50016_.m_49966_());
+		assertSame(result, level.drops.get(0).m_41720_());
 	}
 
 	/** The stage of the last progress texture drawn: bar.png is 0, bar_N.png is N. */

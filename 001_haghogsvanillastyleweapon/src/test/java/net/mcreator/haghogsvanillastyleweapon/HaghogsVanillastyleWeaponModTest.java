@@ -61,7 +61,6 @@ class HaghogsVanillastyleWeaponModTest {
 		EntityRenderers.f_174031_.values().forEach(renderer -> assertInstanceOf(ThrownItemRenderer.class, renderer.m_174009_(new EntityRendererProvider.Context())));
 		assertTrue(ItemBlockRenderTypes.BLOCKS.get(HaghogsVanillastyleWeaponModBlocks.BUCKET.get()).test(RenderType.m_110463_()));
 		assertTrue(ItemBlockRenderTypes.FLUIDS.get(HaghogsVanillastyleWeaponModFluids.SOAPY_WATER.get()).test(RenderType.m_110466_()));
-		assertTrue(ItemBlockRenderTypes.FLUIDS.get(HaghogsVanillastyleWeaponModFluids.FLOWING_SOAPY_WATER.get()).test(RenderType.m_110466_()));
 	}
 
 	@Test

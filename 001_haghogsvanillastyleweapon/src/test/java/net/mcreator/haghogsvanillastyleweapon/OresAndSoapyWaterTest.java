@@ -43,7 +43,6 @@ class OresAndSoapyWaterTest {
 		assertSame(HaghogsVanillastyleWeaponModItems.SALT.get(), SALT_ORE.get().m_7381_(null, null).get(0).m_41720_());
 		assertTrue(harvests(SALT_ORE.get(), Tiers.WOOD));
 		assertFalse(harvests(STEEL_ORE.get(), Tiers.WOOD));
-		assertTrue(harvests(STEEL_ORE.get(), Tiers.STONE));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: the open screen, the player, the keyboard and the font.
+// Stand-in for Minecraft's client.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf: reads back what it writes to the buffer it wraps.
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

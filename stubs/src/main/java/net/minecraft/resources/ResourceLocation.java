@@ -3,8 +3,8 @@ package net.minecraft.resources;
 
 public record ResourceLocation(String m_135827_, String m_135815_) {
 	public ResourceLocation {
-		if (!m_135815_.matches("[a-z0-9/._-]+"))
-			throw new IllegalArgumentException("Non [a-z0-9/._-] character in path of location: " + m_135827_ + ":" + m_135815_);
+		if (!m_135815_.matches("[a-z0-9/._-]*"))
+			throw new IllegalArgumentException(m_135827_ + ":" + m_135815_);
 	}
 
 	public ResourceLocation(String location) {

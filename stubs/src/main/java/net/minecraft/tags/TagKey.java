@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TagKey: a block tag, read once from every data/<namespace>/tags/blocks/<path>.json on the class path.
+// Stand-in for Minecraft's TagKey.
 package net.minecraft.tags;
 
 import java.io.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: a single-player game's server and client share one level here.
+// Stand-in for Forge's NetworkHooks.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

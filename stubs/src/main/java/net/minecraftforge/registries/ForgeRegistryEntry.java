@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistryEntry: a registered thing knows its id.
+// Stand-in for Forge's ForgeRegistryEntry.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

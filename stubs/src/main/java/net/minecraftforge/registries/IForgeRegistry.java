@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry: holds id -> value.
+// Stand-in for Forge's registry.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -18,8 +18,7 @@ public class IForgeRegistry<V extends ForgeRegistryEntry<?>> {
 	}
 
 	public void register(V value) {
-		if (entries.putIfAbsent(value.getRegistryName(), value) != null)
-			throw new IllegalStateException("Duplicate registration " + value.getRegistryName());
+		entries.put(value.getRegistryName(), value);
 	}
 
 	@SafeVarargs

@@ -31,5 +31,6 @@ public class FreezeprogressbarprocedureProcedure {
 			stage = 0;
 		}
 		blockEntity.getTileData().m_128405_("progress", stage);
+		blockEntity.m_6596_();
 	}
 }

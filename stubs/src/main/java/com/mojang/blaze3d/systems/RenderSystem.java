@@ -1,4 +1,4 @@
-// Stand-in for Mojang's RenderSystem: records what a frame draws, and the textures that have no file under assets/.
+// Stand-in for Mojang's RenderSystem.
 package com.mojang.blaze3d.systems;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Font: records the text it draws.
+// Stand-in for Minecraft's Font.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiComponent: a blit records the bound texture and the rectangle.
+// Stand-in for Minecraft's GuiComponent.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;

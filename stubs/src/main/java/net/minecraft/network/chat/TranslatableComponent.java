@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TranslatableComponent: shows its key.
+// Stand-in for Minecraft's TranslatableComponent.
 package net.minecraft.network.chat;
 
 public record TranslatableComponent(String m_131328_) implements Component {

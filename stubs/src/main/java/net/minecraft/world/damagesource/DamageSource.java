@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: what dealt a hit, and who is behind it.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;

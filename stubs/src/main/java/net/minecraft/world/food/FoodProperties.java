@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodProperties: how much a food feeds.
+// Stand-in for Minecraft's FoodProperties.
 package net.minecraft.world.food;
 
 public record FoodProperties(int m_38744_, float m_38745_) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: its material's defence in its own slot.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.world.item;
 
 import com.google.common.collect.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BucketItem: a full bucket empties against the clicked face and leaves an empty bucket.
+// Stand-in for Minecraft's BucketItem.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

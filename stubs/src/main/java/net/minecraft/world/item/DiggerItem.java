@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DiggerItem: its tier's speed on the blocks of its tag; damage and speed in the main hand.
+// Stand-in for Minecraft's DiggerItem.
 package net.minecraft.world.item;
 
 import com.google.common.collect.Multimap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem: its damage and speed in the main hand; each hit wears it by one.
+// Stand-in for Minecraft's SwordItem.
 package net.minecraft.world.item;
 
 import com.google.common.collect.Multimap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TieredItem: durability, enchantability and repair from its tier.
+// Stand-in for Minecraft's TieredItem.
 package net.minecraft.world.item;
 
 import com.google.common.collect.*;

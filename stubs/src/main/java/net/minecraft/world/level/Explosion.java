@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Explosion: breaks the blocks in its radius unless NONE.
+// Stand-in for Minecraft's Explosion.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

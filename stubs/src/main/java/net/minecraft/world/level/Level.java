@@ -1,10 +1,11 @@
-// Stand-in for Minecraft's Level: block states, block entities and entities by position.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
@@ -14,6 +15,7 @@ public class Level implements LevelAccessor {
 	public final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
+	public final List<ItemStack> drops = new ArrayList<>();
 	public final boolean f_46443_;
 
 	public Level(boolean clientSide) {
@@ -26,7 +28,7 @@ public class Level implements LevelAccessor {
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		if (!m_8055_(pos).m_60713_(state.m_60734_())) {
-			blockEntities.remove(pos);
+			m_8055_(pos).m_60734_().m_6810_(m_8055_(pos), this, pos, state, false);
 			if (state.m_60734_() instanceof EntityBlock block)
 				blockEntities.put(pos, block.m_142194_(pos, state));
 		}

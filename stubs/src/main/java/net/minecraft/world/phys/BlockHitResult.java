@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockHitResult: a hit on a block.
+// Stand-in for Minecraft's BlockHitResult.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.*;

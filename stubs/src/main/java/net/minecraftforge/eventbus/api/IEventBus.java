@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: hands each event to the listeners and static @SubscribeEvent methods of its type.
+// Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

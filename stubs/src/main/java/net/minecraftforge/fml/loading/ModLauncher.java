@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: loads the mod found beside META-INF/mods.toml on the class path as a client would.
+// Stand-in for Forge's mod loader.
 package net.minecraftforge.fml.loading;
 
 import java.nio.file.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: records each registered message type under its id.
+// Stand-in for Forge's SimpleChannel.
 package net.minecraftforge.network.simple;
 
 import java.util.*;

@@ -6,6 +6,7 @@ import net.mcreator.haghogsvanillastyleweapon.init.HaghogsVanillastyleWeaponModI
 import net.mcreator.haghogsvanillastyleweapon.procedures.FreezeprogressbarprocedureProcedure;
 import net.mcreator.haghogsvanillastyleweapon.world.inventory.BucketGuiMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
@@ -14,6 +15,7 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -28,6 +30,20 @@ public class BucketBlockEntity extends BlockEntity implements MenuProvider {
 	public static void tick(BucketBlockEntity blockEntity) {
 		FreezeprogressbarprocedureProcedure.advance(blockEntity, blockEntity.items, 14, HaghogsVanillastyleWeaponModItems.SOAPY_WATER_BUCKET.get(),
 				Items.f_42446_, HaghogsVanillastyleWeaponModItems.STEEL_INGOT.get(), HaghogsVanillastyleWeaponModItems.FABRICGRAY.get());
+	}
+
+	@Override
+	public void m_142466_(CompoundTag tag) {
+		super.m_142466_(tag);
+		for (int i = 0; i < items.m_6643_(); i++)
+			items.m_6836_(i, ItemStack.m_41712_(tag.m_128469_("Slot" + i)));
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag tag) {
+		super.m_183515_(tag);
+		for (int i = 0; i < items.m_6643_(); i++)
+			tag.m_128365_("Slot" + i, items.m_8020_(i).m_41739_(new CompoundTag()));
 	}
 
 	@Override

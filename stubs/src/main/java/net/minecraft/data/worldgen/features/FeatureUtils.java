@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureUtils (direct holders here).
+// Stand-in for Minecraft's FeatureUtils.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacementUtils (direct holders here).
+// Stand-in for Minecraft's PlacementUtils.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;

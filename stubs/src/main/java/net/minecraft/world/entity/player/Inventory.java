@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player Inventory: 36 slots.
+// Stand-in for Minecraft's player Inventory.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
@@ -16,6 +16,10 @@ public class Inventory implements Container {
 
 	public ItemStack m_36056_() {
 		return f_35974_.get(f_35977_);
+	}
+
+	public int m_6643_() {
+		return f_35974_.size();
 	}
 
 	public ItemStack m_8020_(int slot) {

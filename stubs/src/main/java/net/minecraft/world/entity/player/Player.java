@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: an inventory whose selected slot is the main hand.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrowableItemProjectile (and its Projectile): a thrown thing drawn as an item.
+// Stand-in for Minecraft's ThrowableItemProjectile.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UseOnContext: an item used on a block.
+// Stand-in for Minecraft's UseOnContext.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ParallelDispatchEvent: work enqueued here runs once the event has been handed out.
+// Stand-in for Forge's ParallelDispatchEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen: draws its background, then its labels.
+// Stand-in for Minecraft's AbstractContainerScreen.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;

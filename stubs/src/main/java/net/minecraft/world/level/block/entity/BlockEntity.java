@@ -23,6 +23,21 @@ public abstract class BlockEntity {
 		return f_58858_;
 	}
 
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	protected void m_183515_(CompoundTag tag) {
+	}
+
+	public final CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
+
+	public void m_6596_() {
+	}
+
 	public CompoundTag getTileData() {
 		return data;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: a block's properties.
+// Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import java.util.List;
@@ -23,6 +23,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
+	}
+
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moved) {
+		level.blockEntities.remove(pos);
 	}
 
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {

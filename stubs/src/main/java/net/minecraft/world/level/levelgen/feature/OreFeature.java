@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeature: a vein as a random walk from the origin.
+// Stand-in for Minecraft's OreFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacementModifier (data only: no chunks generate here).
+// Stand-in for Minecraft's PlacementModifier.
 package net.minecraft.world.level.levelgen.placement;
 
 public interface PlacementModifier {

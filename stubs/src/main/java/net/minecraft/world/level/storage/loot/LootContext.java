@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootContext (no loot tables here).
+// Stand-in for Minecraft's LootContext.
 package net.minecraft.world.level.storage.loot;
 
 public class LootContext {
