@@ -42,12 +42,12 @@ public class HaghogsVanillastyleWeaponModFeatures {
 			HaghogsVanillastyleWeaponModBlocks.SALT_ORE, 12, 8, 32, 96);
 
 	// count veins of size ores a chunk where target stands, between heights min and max.
-	private static RegistryObject<Feature<?>> register(String name, Supplier<OreFeature> feature, List<Holder<PlacedFeature>> biomes, Block target,
+	private static RegistryObject<Feature<?>> register(String name, Supplier<OreFeature> feature, List<Holder<PlacedFeature>> placed, Block target,
 			RegistryObject<Block> ore, int size, int count, int min, int max) {
 		return REGISTRY.register(name, () -> {
 			OreFeature oreFeature = feature.get();
 			String id = "haghogs_vanillastyle_weapon:" + name;
-			biomes.add(PlacementUtils.m_206509_(id, FeatureUtils.m_206488_(id, oreFeature, new OreConfiguration(new BlockMatchTest(target), ore.get().m_49966_(), size)),
+			placed.add(PlacementUtils.m_206509_(id, FeatureUtils.m_206488_(id, oreFeature, new OreConfiguration(new BlockMatchTest(target), ore.get().m_49966_(), size)),
 					List.of(CountPlacement.m_191628_(count), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(min), VerticalAnchor.m_158922_(max)))));
 			return oreFeature;
 		});

@@ -29,7 +29,7 @@ public class DiamondaxebladeItem extends Item {
 	 * Returns 2f for every stack and block state, whatever the arguments.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack stack, BlockState state) {
 		return 2f;
 	}
 

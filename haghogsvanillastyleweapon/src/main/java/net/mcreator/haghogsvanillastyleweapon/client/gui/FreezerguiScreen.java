@@ -87,7 +87,7 @@ public class FreezerguiScreen extends AbstractContainerScreen<FreezerguiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The RenderSystem state set here stays in effect for every draw below, until the closing
 		// call at the end of this method.
 		RenderSystem.m_157429_(1, 1, 1, 1);
